@@ -1,0 +1,15 @@
+package com.bririno.kfc.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy {
+
+    /**
+     * Does nothing on this side, so model registration has no effect through this proxy.
+     */
+    public void registerItemRenderer(Item itemstack, int meta, String id)
+    {
+
+    }
+
+}
