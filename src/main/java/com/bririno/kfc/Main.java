@@ -1,13 +1,14 @@
 package com.bririno.kfc;
 
+import com.bririno.kfc.handlers.Recipes;
+import com.bririno.kfc.handlers.RegistryHandler;
+import com.bririno.kfc.handlers.Smeltings;
 import com.bririno.kfc.init.InitItems;
 import com.bririno.kfc.init.MusicDisc;
 import com.bririno.kfc.proxy.CommonProxy;
 import com.bririno.kfc.tabs.FoodMaterials;
 import com.bririno.kfc.tabs.FoodTab;
 import com.bririno.kfc.tabs.PlantsTab;
-import com.bririno.kfc.util.handlers.Recipse;
-import com.bririno.kfc.util.handlers.Smelting;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -50,14 +51,15 @@ public class Main
 		// Sounds must be registered before InitItems is first touched, because the disc item reads
 		// MusicDisc.mus while its class initializes.
 		MusicDisc.registerSounds();
+		MinecraftForge.EVENT_BUS.register(new RegistryHandler());
 	}
 	
 	@Mod.EventHandler
 	public static void init(FMLInitializationEvent event)
 	{
 		// Smelting and crafting recipes are added in init, after preInit has run.
-		Smelting.smeltings();
-		Recipse.recipse();
+		Smeltings.smeltings();
+		Recipes.recipes();
 		// Every seed uses the same weight of 6, so the eight are equally likely among themselves
 		// when grass drops a seed. Changing one weight shifts its share against the rest.
 		MinecraftForge.addGrassSeed(new ItemStack(InitItems.PEPPER_SEEDS), 6);

@@ -1,8 +1,6 @@
 package com.bririno.kfc.handlers;
 
-import com.bririno.kfc.tools.LegKnife;
-import com.bririno.kfc.tools.Pestle;
-import com.bririno.kfc.tools.StripsKnife;
+import com.bririno.kfc.init.InitItems;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
@@ -25,11 +23,11 @@ public class CraftingHandler {
 		for (int i = 0; i < event.craftMatrix.func_70302_i_(); i++) {
 			if (event.craftMatrix.func_70301_a(i) != null) {
 				ItemStack legKnifeStack = event.craftMatrix.func_70301_a(i);
-				if (legKnifeStack != null && legKnifeStack.func_77973_b() == LegKnife.leg_knife) {
+				if (legKnifeStack != null && legKnifeStack.func_77973_b() == InitItems.LEG_KNIFE) {
 					// The stack is built with size 2 because the game takes one item from each
 					// grid slot after this event, leaving one tool. Damage rises by 2, so a knife
 					// at damage 10 comes back at 12.
-					ItemStack newStack = new ItemStack(LegKnife.leg_knife, 2, legKnifeStack.func_77952_i() + 2);
+					ItemStack newStack = new ItemStack(InitItems.LEG_KNIFE, 2, legKnifeStack.func_77952_i() + 2);
 					// Once the old damage has reached the maximum, the count drops to 1, so the
 					// grid takes the last one and the tool is used up.
 					if (legKnifeStack.func_77952_i() >= newStack.func_77958_k()) {
@@ -40,8 +38,8 @@ public class CraftingHandler {
 			}
 			if (event.craftMatrix.func_70301_a(i) != null) {
 				ItemStack stripsKnifeStack = event.craftMatrix.func_70301_a(i);
-				if (stripsKnifeStack != null && stripsKnifeStack.func_77973_b() == StripsKnife.sknife) {
-					ItemStack newStack = new ItemStack(StripsKnife.sknife, 2, stripsKnifeStack.func_77952_i() + 2);
+				if (stripsKnifeStack != null && stripsKnifeStack.func_77973_b() == InitItems.SKNIFE) {
+					ItemStack newStack = new ItemStack(InitItems.SKNIFE, 2, stripsKnifeStack.func_77952_i() + 2);
 					if (stripsKnifeStack.func_77952_i() >= newStack.func_77958_k()) {
 						newStack.field_77994_a--;
 					}
@@ -50,8 +48,8 @@ public class CraftingHandler {
 			}
 			if (event.craftMatrix.func_70301_a(i) != null) {
 				ItemStack pestleStack = event.craftMatrix.func_70301_a(i);
-				if (pestleStack != null && pestleStack.func_77973_b() == Pestle.pestle) {
-					ItemStack newStack = new ItemStack(Pestle.pestle, 2, pestleStack.func_77952_i() + 2);
+				if (pestleStack != null && pestleStack.func_77973_b() == InitItems.PESTLE) {
+					ItemStack newStack = new ItemStack(InitItems.PESTLE, 2, pestleStack.func_77952_i() + 2);
 					if (pestleStack.func_77952_i() >= newStack.func_77958_k()) {
 						newStack.field_77994_a--;
 					}

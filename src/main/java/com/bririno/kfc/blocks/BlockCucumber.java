@@ -1,0 +1,30 @@
+package com.bririno.kfc.blocks;
+
+import com.bririno.kfc.init.InitBlocks;
+import com.bririno.kfc.init.InitItems;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+
+/**
+ * Crop grown from InitItems.CUCUMBER_SEEDS that gives InitItems.CUCUMBER. The items are read when asked
+ * for, not here: the seeds read InitBlocks while InitItems is being built.
+ */
+public class BlockCucumber extends BlockCrops {
+
+    public BlockCucumber(String name){
+        this.func_149663_c(name);
+        this.setRegistryName(name);
+        InitBlocks.BLOCKS.add(this);
+    }
+
+    @Override
+    protected Item func_149866_i() {
+        return InitItems.CUCUMBER_SEEDS;
+    }
+
+    @Override
+    protected Item func_149865_P() {
+        return InitItems.CUCUMBER;
+    }
+}

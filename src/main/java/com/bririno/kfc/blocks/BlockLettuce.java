@@ -1,0 +1,30 @@
+package com.bririno.kfc.blocks;
+
+import com.bririno.kfc.init.InitBlocks;
+import com.bririno.kfc.init.InitItems;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+
+/**
+ * Crop grown from InitItems.LETTUCE_SEEDS that gives InitItems.LETTUCE. The items are read when asked
+ * for, not here: the seeds read InitBlocks while InitItems is being built.
+ */
+public class BlockLettuce extends BlockCrops {
+
+    public BlockLettuce(String name){
+        this.func_149663_c(name);
+        this.setRegistryName(name);
+        InitBlocks.BLOCKS.add(this);
+    }
+
+    @Override
+    protected Item func_149866_i() {
+        return InitItems.LETTUCE_SEEDS;
+    }
+
+    @Override
+    protected Item func_149865_P() {
+        return InitItems.LETTUCE;
+    }
+}

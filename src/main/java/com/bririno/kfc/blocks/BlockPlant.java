@@ -1,0 +1,30 @@
+package com.bririno.kfc.blocks;
+
+import com.bririno.kfc.init.InitBlocks;
+import com.bririno.kfc.init.InitItems;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+
+/**
+ * Crop grown from InitItems.ISUNFLOWER_SEEDS that gives InitItems.ISUNFLOWER. The items are read when asked
+ * for, not here: the seeds read InitBlocks while InitItems is being built.
+ */
+public class BlockPlant extends BlockCrops {
+
+    public BlockPlant(String name){
+        this.func_149663_c(name);
+        this.setRegistryName(name);
+        InitBlocks.BLOCKS.add(this);
+    }
+
+    @Override
+    protected Item func_149866_i() {
+        return InitItems.ISUNFLOWER_SEEDS;
+    }
+
+    @Override
+    protected Item func_149865_P() {
+        return InitItems.ISUNFLOWER;
+    }
+}

@@ -1,0 +1,28 @@
+package com.bririno.kfc.items;
+
+import com.bririno.kfc.Main;
+import com.bririno.kfc.init.InitBlocks;
+import com.bririno.kfc.init.InitItems;
+import com.bririno.kfc.util.IHasModel;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemSeedFood;
+
+/**
+ * Edible seed that plants InitBlocks.LETTUCE_PLANT on farmland.
+ */
+public class ItemLettuce extends ItemSeedFood implements IHasModel {
+
+    public ItemLettuce(String name, int amount, float saturation, boolean isWolfFood){
+        super(amount, saturation, InitBlocks.LETTUCE_PLANT, Blocks.field_150458_ak);
+        this.func_77655_b(name);
+        this.setRegistryName(name);
+        this.func_77637_a(Main.plants);
+        InitItems.ITEMS.add(this);
+    }
+
+    @Override
+    public void registerModels() {
+        Main.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's PotionEffect (not the real class): a potion, its duration in ticks and its amplifier.
+package net.minecraft.potion;
+
+public class PotionEffect
+{
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier)
+	{
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public PotionEffect(PotionEffect other)
+	{
+		this(other.potion, other.duration, other.amplifier);
+	}
+
+	/** getPotion */
+	public Potion func_188419_a()
+	{
+		return this.potion;
+	}
+
+	/** getDuration */
+	public int func_76459_b()
+	{
+		return this.duration;
+	}
+
+	/** getAmplifier */
+	public int func_76458_c()
+	{
+		return this.amplifier;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's Event (not the real class): what the event bus posts.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event
+{
+}
