@@ -2,7 +2,6 @@ package com.bririno.kfc.handlers;
 
 import com.bririno.kfc.init.InitItems;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
@@ -15,8 +14,6 @@ public class CraftingHandler {
 	
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event){
-		@SuppressWarnings("unused")
-		IInventory craftMatrix = null;
 		// Each slot is checked against all three tools in turn; a slot already replaced by one
 		// branch is read again by the next, which won't match since only one tool type fits a
 		// slot.
