@@ -17,7 +17,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemRecord;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -89,7 +88,7 @@ public class ContentTest {
 
     @Test
     public void discPlaysTheRegisteredSound() {
-        assertNotNull(((ItemRecord) InitItems.MUS).func_185075_h());
-        assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kfc", "mus")), ((ItemRecord) InitItems.MUS).func_185075_h());
+        assertNotNull(InitItems.MUS.func_185075_h());
+        assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kfc", "mus")), InitItems.MUS.func_185075_h());
     }
 }

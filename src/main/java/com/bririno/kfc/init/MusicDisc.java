@@ -26,7 +26,7 @@ public class MusicDisc
 		final ResourceLocation soundID = new ResourceLocation("kfc", soundName);
 		// The same ID serves as both the sound's location and its registry name, "kfc:" followed
 		// by the sound name.
-		SoundEvent sound = (SoundEvent)new SoundEvent(soundID).setRegistryName(soundID);
+		SoundEvent sound = new SoundEvent(soundID).setRegistryName(soundID);
 		ForgeRegistries.SOUND_EVENTS.register(sound);
 		return sound;
 	}
