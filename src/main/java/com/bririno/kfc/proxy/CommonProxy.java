@@ -7,7 +7,7 @@ public class CommonProxy {
     /**
      * Does nothing on this side, so model registration has no effect through this proxy.
      */
-    public void registerItemRenderer(Item itemstack, int meta, String id)
+    public void registerItemRenderer(Item item, int meta, String id)
     {
 
     }
